@@ -23,27 +23,27 @@ public final class Log4j2Strategy implements ILoggerStrategy {
     public void logError(String errorMessage) {
         // The Supplier cast picks the lazy overload, so the formatter runs only when the error
         // level is enabled.
-        logger.error("{}", (Supplier<?>) () -> formatter.makeErrorColor(errorMessage));
+        logger.error((Supplier<?>) () -> formatter.makeErrorColor(errorMessage));
     }
 
     @Override
     public void logFatal(String errorMessage) {
-        logger.fatal("{}", (Supplier<?>) () -> formatter.makeFatalColor(errorMessage));
+        logger.fatal((Supplier<?>) () -> formatter.makeFatalColor(errorMessage));
     }
 
     @Override
     public void logInfo(String infoMessage) {
-        logger.info("{}", (Supplier<?>) () -> formatter.makeInfoColor(infoMessage));
+        logger.info((Supplier<?>) () -> formatter.makeInfoColor(infoMessage));
     }
 
     @Override
     public void logDebug(String debugMessage) {
         // Debug is often disabled, so lazy formatting skips coloring work entirely then.
-        logger.debug("{}", (Supplier<?>) () -> formatter.makeDebugColor(debugMessage));
+        logger.debug((Supplier<?>) () -> formatter.makeDebugColor(debugMessage));
     }
 
     @Override
     public void logWarn(String warnMessage) {
-        logger.warn("{}", (Supplier<?>) () -> formatter.makeWarnColor(warnMessage));
+        logger.warn((Supplier<?>) () -> formatter.makeWarnColor(warnMessage));
     }
 }
