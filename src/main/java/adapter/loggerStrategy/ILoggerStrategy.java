@@ -9,9 +9,9 @@ public interface ILoggerStrategy {
 
     void logFatal(final String errorMessage);
 
-    void logInfo(final String errorMessage);
+    void logInfo(final String infoMessage);
 
-    void logDebug(final String errorMessage);
+    void logDebug(final String debugMessage);
 
     void logWarn(final String warnMessage);
 
